@@ -1,0 +1,5 @@
+package w1;
+
+public interface l_2 {
+   void a(Object client, Object result);
+}
