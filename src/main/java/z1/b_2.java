@@ -17,10 +17,8 @@ public final class b_2 implements l_2 {
    public final void a(Object clientObject, Object resultObject) {
       x1.c_2 client = (e_2)clientObject;
       j_2 completion = (j_2)resultObject;
-      int apiVersion = d_2.n;
       a_2 service = ((a_2)client.D());
-      r_2 request = this.a;
-      service.q2(request);
+      service.q2(this.a);
       // Signalled only after q2 returns; an exception from q2 leaves completion unsignalled here.
       completion.c((Object)null);
    }
