@@ -17,9 +17,9 @@ public final class b_2 implements l_2 {
    public final void a(Object clientObject, Object resultObject) {
       x1.c_2 client = (e_2)clientObject;
       j_2 completion = (j_2)resultObject;
-      a_2 service = ((a_2)client.D());
+      a_2 service = (a_2)client.D();
       service.q2(this.a);
       // Signalled only after q2 returns; an exception from q2 leaves completion unsignalled here.
-      completion.c((Object)null);
+      completion.c(null);
    }
 }
